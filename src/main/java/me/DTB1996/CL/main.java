@@ -73,9 +73,7 @@ public class main extends JavaPlugin implements Listener {
 				}
 			}
 		}
-       // Returning false makes the server print the command's usage message after every call,
-       // including successful toggles.
-       return false;
+       return true;
     }
  
     
