@@ -43,7 +43,7 @@ public class main extends JavaPlugin implements Listener {
         List<Player> players = Arrays.asList(Bukkit.getServer().getOnlinePlayers());
         
         for (Iterator<Player> iterator = players.iterator(); iterator.hasNext();) {
-            Player oPlayer = (Player) iterator.next();
+            Player oPlayer = iterator.next();
 
             // A player gets the echo only while both op and present in the map, so de-opping
             // silences them without removing the entry.
